@@ -1684,7 +1684,7 @@ private int jjMoveNfa_0(int startState, int curPos)
                   if (curChar == 99)
                      jjstateSet[jjnewStateCnt++] = 78;
                   else if (curChar == 120)
-                     jjstateSet[jjnewStateCnt++] = 79;
+                     { jjCheckNAdd(79); }
                   if (curChar == 120)
                      { jjCheckNAddStates(99, 101); }
                   break;
@@ -1762,7 +1762,7 @@ private int jjMoveNfa_0(int startState, int curPos)
                   if (curChar == 99)
                      jjstateSet[jjnewStateCnt++] = 86;
                   else if (curChar == 121)
-                     jjstateSet[jjnewStateCnt++] = 87;
+                     { jjCheckNAdd(87); }
                   if (curChar == 121)
                      { jjCheckNAddStates(96, 98); }
                   break;
@@ -1840,7 +1840,7 @@ private int jjMoveNfa_0(int startState, int curPos)
                   if (curChar == 99)
                      jjstateSet[jjnewStateCnt++] = 94;
                   else if (curChar == 122)
-                     jjstateSet[jjnewStateCnt++] = 95;
+                     { jjCheckNAdd(95); }
                   if (curChar == 122)
                      { jjCheckNAddStates(82, 84); }
                   break;

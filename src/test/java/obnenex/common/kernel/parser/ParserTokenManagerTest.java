@@ -64,6 +64,8 @@ public class ParserTokenManagerTest
       assertEquals(List.of("61 x( 1:1-1:2", "52 1 1:3-1:3", "73 ) 1:4-1:4", "21 ≤ 1:6-1:6", "52 2 1:9-1:9", "0  1:9-1:9"),
                    tokens("x(1) ≤\t 2"));
       assertEquals(List.of("0  1:0-1:0"), tokens(""));
+      String x = "x".repeat(200), y = "y".repeat(200), z = "z".repeat(200);
+      assertEquals("58 " + x + ";58 " + y + ";58 " + z + ";0 ;", kinds(x + " " + y + " " + z));
    }
 
    @Test
