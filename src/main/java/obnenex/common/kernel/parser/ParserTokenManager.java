@@ -208,9 +208,9 @@ switch(curChar)
       return jjStopAtPos(0, 5);
    case 58:
       // A lone ':' is kind 72. It stays recorded when neither ":=" (kind 6) nor "::=" (kind 7)
-      // completes. 192L is 0xC0, bits 6 and 7.
+      // completes. 0xC0L is bits 6 and 7.
       jjmatchedKind = 72;
-      return jjMoveStringLiteralDfa1_0(192L, 0L);
+      return jjMoveStringLiteralDfa1_0(0xC0L, 0L);
    case 109:
       // 0x40000000000L is bit 42 ("minf"), and 1L in active1 is kind 64 ("mat(").
       return jjMoveStringLiteralDfa1_0(0x40000000000L, 1L);
