@@ -2979,8 +2979,8 @@ protected Token jjFillToken()
    return t;
 }
 
-int curLexState = 0;
-int defaultLexState = 0;
+int curLexState = DEFAULT;
+int defaultLexState = DEFAULT;
 int jjnewStateCnt;
 int jjround;
 int jjmatchedPos;
@@ -3005,7 +3005,7 @@ public Token getNextToken()
    }     
    catch(java.io.IOException e)
    {        
-      jjmatchedKind = 0;
+      jjmatchedKind = EOF;
       matchedToken = jjFillToken();
       return matchedToken;
    }
